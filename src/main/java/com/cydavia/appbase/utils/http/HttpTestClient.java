@@ -1,0 +1,23 @@
+package com.cydavia.appbase.utils.http;
+
+public class HttpTestClient {
+
+	public static void main( String[] args ) {
+		// 300 concurrent requests, each with a distinct q value.
+		for ( int i = 0; i < 300; i++ ) {
+
+			// Final copy so the anonymous thread can capture it.
+			final int ii = i;
+			new Thread() {
+				@Override
+				public void run() {
+					String sql = "http://localhost:8080/logger?q=" + ii;
+
+					HttpClientUtils.getDefault( "", sql, 15000 );
+
+				}
+			}.start();
+
+		}
+	}
+}
