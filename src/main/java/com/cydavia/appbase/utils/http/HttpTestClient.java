@@ -7,13 +7,13 @@ public class HttpTestClient {
 		for ( int i = 0; i < 300; i++ ) {
 
 			// Final copy so the anonymous thread can capture it.
-			final int ii = i;
+			final int q = i;
 			new Thread() {
 				@Override
 				public void run() {
-					String sql = "http://localhost:8080/logger?q=" + ii;
+					String url = "http://localhost:8080/logger?q=" + q;
 
-					HttpClientUtils.getDefault( "", sql, 15000 );
+					HttpClientUtils.getDefault( "", url, 15000 );
 
 				}
 			}.start();
