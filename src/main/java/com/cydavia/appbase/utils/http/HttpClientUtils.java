@@ -2,15 +2,15 @@ package com.cydavia.appbase.utils.http;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 
 public class HttpClientUtils {
 
 	// GET url and return its body decoded in charset ("" or null: UTF-8), or null when the request fails.
 	public static String getDefault( String charset, String url, int timeout ) {
 		try {
-			HttpURLConnection conn = (HttpURLConnection) new URL( url ).openConnection();
+			URLConnection conn = new URL( url ).openConnection();
 			conn.setConnectTimeout( timeout );
 			conn.setReadTimeout( timeout );
 			// Throws on an error status as well as on a refused or timed out connection.
